@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackMelee {
+	public EntityAIAttackMelee(Object creature, double speed, boolean longMemory) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIHurtByTarget {
+	public EntityAIHurtByTarget(Object creature, boolean callsForHelp, Class<?>[] excluded) {
+	}
+}
