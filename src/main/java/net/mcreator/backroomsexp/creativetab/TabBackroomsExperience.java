@@ -26,7 +26,7 @@ public class TabBackroomsExperience extends ElementsBackroomsExperience.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon needs BlockBackroomsWall.block to be set before the client draws this
 				// tab.
-				return new ItemStack(BlockBackroomsWall.block, (int) (1));
+				return new ItemStack(BlockBackroomsWall.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
