@@ -161,7 +161,7 @@ public class EntityBacteria extends ElementsBackroomsExperience.ModElement {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer rigthleg;
+		private final ModelRenderer rightleg;
 
 		public Modelbacteria() {
 			// Every box's texture offset plus its unwrapped size must stay inside these 128 by 128
@@ -218,9 +218,9 @@ public class EntityBacteria extends ElementsBackroomsExperience.ModElement {
 			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.0436F);
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 44, 49, 3.0F, -14.0F, -1.0F, 3, 15, 3, 0.0F, false));
 
-			rigthleg = new ModelRenderer(this);
-			rigthleg.func_78793_a(-4.0F, 11.0F, 0.0F);
-			rigthleg.field_78804_l.add(new ModelBox(rigthleg, 44, 49, -2.0F, -1.0F, -1.0F, 3, 14, 3, 0.0F, false));
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-4.0F, 11.0F, 0.0F);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 44, 49, -2.0F, -1.0F, -1.0F, 3, 14, 3, 0.0F, false));
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class EntityBacteria extends ElementsBackroomsExperience.ModElement {
 			leftarm.func_78785_a(f5);
 			rightarm.func_78785_a(f5);
 			leftleg.func_78785_a(f5);
-			rigthleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -250,7 +250,7 @@ public class EntityBacteria extends ElementsBackroomsExperience.ModElement {
 			// The legs use opposite signs so they step in opposition. The arms use frequency
 			// 0.6662 with a π offset between them. f1 scales every swing, so all limbs rest when
 			// f1 is 0.
-			this.rigthleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
