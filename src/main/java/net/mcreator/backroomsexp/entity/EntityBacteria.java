@@ -224,15 +224,16 @@ public class EntityBacteria extends ElementsBackroomsExperience.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float f2,
+				float yaw, float pitch, float scale) {
 			// Only top-level parts are drawn here; the cube_r children render through their
 			// parents. A new part must either be attached to one of these or be drawn here.
-			bacteria.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			bacteria.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -242,18 +243,18 @@ public class EntityBacteria extends ElementsBackroomsExperience.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float f2,
+				float yaw, float pitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, f2, yaw, pitch, scale, entity);
 			// Converts degrees to radians, so 90 / (180/π) ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = yaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = pitch / (180F / (float) Math.PI);
 			// The legs use opposite signs so they step in opposition. The arms use frequency
-			// 0.6662 with a π offset between them. f1 scales every swing, so all limbs rest when
-			// f1 is 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// 0.6662 with a π offset between them. limbSwingAmount scales every swing, so all limbs rest when it is 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
